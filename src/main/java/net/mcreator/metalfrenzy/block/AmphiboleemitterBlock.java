@@ -1,0 +1,58 @@
+package net.mcreator.metalfrenzy.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.metalfrenzy.procedures.AmphiboleemitterSpontannoNaStoronieKliientaProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class AmphiboleemitterBlock extends Block {
+	public AmphiboleemitterBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.95f, 15.5f));
+	}
+
+	/**
+	 * Returns 15 for every state and position.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Drops from super are returned unchanged whenever there are any. Only an empty result is
+		// replaced by one of this block itself.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	/**
+	 * Runs on the client's display ticks only. The procedure gets the client's own player, not a
+	 * player near the block, so it is that player's counter that moves.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		Player entity = Minecraft.m_91087_().f_91074_;
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		AmphiboleemitterSpontannoNaStoronieKliientaProcedure.execute(world, x, y, z, entity);
+	}
+}

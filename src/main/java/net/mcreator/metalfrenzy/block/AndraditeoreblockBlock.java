@@ -1,0 +1,38 @@
+package net.mcreator.metalfrenzy.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.metalfrenzy.init.MetalFrenzyModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class AndraditeoreblockBlock extends Block {
+	public AndraditeoreblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.95f, 15.5f));
+	}
+
+	/**
+	 * Returns 15 for every state and position.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Drops from super are returned unchanged whenever there are any. Only an empty result is
+		// replaced by a single andradite ore item.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(MetalFrenzyModItems.ANDRADITEOREITEM.get()));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.metalfrenzy.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A sword with no procedure of its own.
+ */
+public class EchobladeItem extends SwordItem {
+	/**
+	 * Uses the amphibole sword's tier values. The attack speed offset of -2.6 is added to the
+	 * base 4.0, which gives 1.4 attacks per second.
+	 */
+	public EchobladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			// No ingot of this name exists, so the empty ingredient leaves the sword without a
+			// repair material.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{});
+			}
+		}, 3, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

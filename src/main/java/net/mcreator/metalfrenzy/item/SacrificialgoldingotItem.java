@@ -1,0 +1,15 @@
+package net.mcreator.metalfrenzy.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material item. It is the single stack that the sacrificial gold knife tier's and the
+ * sacrificial gold armour material's m_6282_ and m_6230_ match.
+ */
+public class SacrificialgoldingotItem extends Item {
+	public SacrificialgoldingotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.metalfrenzy.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material item. It is the single stack that the spectral armour material's m_6230_
+ * matches.
+ */
+public class SpectralingotItem extends Item {
+	public SpectralingotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

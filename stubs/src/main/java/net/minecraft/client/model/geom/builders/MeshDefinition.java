@@ -1,0 +1,17 @@
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+/** Stand-in for the host's MeshDefinition: holds the root part. */
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+	public MeshDefinition() {
+	}
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

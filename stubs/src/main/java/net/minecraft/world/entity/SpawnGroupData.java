@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+/** Stand-in for the host's SpawnGroupData marker. */
+public interface SpawnGroupData {
+}

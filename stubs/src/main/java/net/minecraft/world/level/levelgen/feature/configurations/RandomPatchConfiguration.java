@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration:
+// tries, x/z and y spreads, and the placed feature tried at each position.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+	/** CODEC */
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>();
+}

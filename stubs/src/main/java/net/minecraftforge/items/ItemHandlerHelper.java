@@ -1,0 +1,15 @@
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for Forge's ItemHandlerHelper: gives a player a stack, dropping what does not fit. */
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_() || player.f_19853_.m_5776_())
+			return;
+		if (!player.m_150109_().m_36054_(stack))
+			player.f_19853_.m_7967_(new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
+	}
+}
