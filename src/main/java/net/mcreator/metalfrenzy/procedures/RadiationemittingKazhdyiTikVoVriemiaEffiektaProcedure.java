@@ -29,9 +29,6 @@ public class RadiationemittingKazhdyiTikVoVriemiaEffiektaProcedure {
 				if ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MetalFrenzyModMobEffects.RADIATIONEMITTING.get())))) {
 					continue;
 				}
-				if (entityiterator instanceof LivingEntity _entity)
-					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffects.f_19597_), 120, 0));
 				if ((entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffects.f_19597_)))) {
 					continue;
 				}
