@@ -64,6 +64,8 @@ class EffectsTest {
 		give(mob, FLAMEOFPURIFICATION.get(), 500, 0);
 		game.tick(1);
 		assertEquals("97/0", has(mob, MobEffects.f_19614_));
+		game.tick(1);
+		assertEquals("94/0", has(mob, MobEffects.f_19614_));
 	}
 
 	@Test

@@ -126,15 +126,17 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
-	/** Base tick: each effect ticks over a copy, since a tick may add or remove effects. */
+	/**
+	 * Base tick: each effect on at the start ticks its current instance, over a copy of the
+	 * effects, since a tick may add, replace or remove effects.
+	 */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
-			if (effects.get(instance.m_19544_()) != instance)
-				continue;
-			if (!instance.tick(this) && effects.get(instance.m_19544_()) == instance)
-				effects.remove(instance.m_19544_());
+		for (MobEffect effect : new ArrayList<>(effects.keySet())) {
+			MobEffectInstance instance = effects.get(effect);
+			if (instance != null && !instance.tick(this) && effects.get(effect) == instance)
+				effects.remove(effect);
 		}
 	}
 
