@@ -10,9 +10,4 @@ public class KeyboardHandler {
 	public void m_90926_(boolean repeats) {
 		this.sendRepeatsToGui = repeats;
 	}
-
-	/** Stand-in only. */
-	public boolean isSendRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
 }

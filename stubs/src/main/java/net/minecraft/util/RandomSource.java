@@ -8,8 +8,6 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	double m_188500_();
-
 	static RandomSource create() {
 		return create(new Random().nextLong());
 	}
@@ -27,10 +25,6 @@ public interface RandomSource {
 				return random.nextInt(bound);
 			}
 
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
 		};
 	}
 }

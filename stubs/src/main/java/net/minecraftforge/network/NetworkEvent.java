@@ -30,10 +30,6 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		public void setPacketHandled(boolean handled) {
 			this.handled = handled;
 		}

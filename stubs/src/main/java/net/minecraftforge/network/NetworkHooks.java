@@ -21,7 +21,7 @@ public class NetworkHooks {
 	private static int nextContainerId = 1;
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new Packet<>(entity);
+		return new Packet<>();
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {

@@ -1,6 +1,5 @@
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,11 +27,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return byId.get(key);
 	}
@@ -48,17 +42,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return byId.values();
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceLocation, V>> getEntrySet() {
-		return byId.entrySet();
 	}
 }

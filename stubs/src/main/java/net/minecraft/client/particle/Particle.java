@@ -79,9 +79,4 @@ public abstract class Particle {
 	public boolean isAlive() {
 		return !this.f_107220_;
 	}
-
-	/** Stand-in only. */
-	public ClientLevel getLevel() {
-		return level;
-	}
 }

@@ -2,10 +2,8 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** Stand-in for the host's MobEffect: category, colour and the tick hooks. */
+/** Stand-in for the host's MobEffect: its name and the tick hooks (category and colour unused). */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final String descriptionId;
 
 	public MobEffect(MobEffectCategory category, int color) {
@@ -13,8 +11,6 @@ public class MobEffect {
 	}
 
 	MobEffect(MobEffectCategory category, int color, String name) {
-		this.category = category;
-		this.color = color;
 		this.descriptionId = name == null ? null : "effect.minecraft." + name;
 	}
 
@@ -27,13 +23,5 @@ public class MobEffect {
 
 	public String m_19481_() {
 		return descriptionId;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

@@ -29,7 +29,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public float f_19793_;
-	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -126,11 +125,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public void m_5618_(float rot) {
 	}
 
@@ -202,12 +196,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Packet<?> m_5654_() {
-		return new Packet<>(this);
+		return new Packet<>();
 	}
 
 	/** One tick: the base tick, where effects and the mod's per-tick hooks run. */
 	public void m_8119_() {
-		f_19797_++;
 		m_6075_();
 	}
 

@@ -27,10 +27,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -82,10 +78,6 @@ public class EntityType<T extends Entity> {
 
 		/** The client builds spawned entities through this factory in the host; kept, unused here. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
 			return this;
 		}
 

@@ -177,11 +177,6 @@ public abstract class LivingEntity extends Entity {
 		this.usedHand = hand;
 	}
 
-	@Nullable
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
-	}
-
 	/** Stand-in only: the hand stops using its item and the item's m_5551_ runs. */
 	public void releaseUsingItem(int ticksUsed) {
 		if (usedHand == null)

@@ -46,10 +46,6 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
-	public PathNavigation getNavigation() {
-		return navigation;
-	}
-
 	public MoveControl m_21566_() {
 		return f_21342_;
 	}
@@ -59,16 +55,8 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public void m_21557_(boolean noAi) {
@@ -77,10 +65,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	/** Hurts the target by the attack damage attribute. */

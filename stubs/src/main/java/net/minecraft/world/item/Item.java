@@ -37,19 +37,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	@Nullable
-	public CreativeModeTab getItemCategory() {
-		return tab;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.m_135815_();
@@ -77,10 +64,6 @@ public class Item implements ItemLike {
 
 	public int m_8105_(ItemStack stack) {
 		return 0;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
 	}
 
 	@Override
@@ -113,10 +96,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

@@ -12,10 +12,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public Vec3 scale(double f) {
-		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
-	}
-
 	public double distanceToSqr(Vec3 o) {
 		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;

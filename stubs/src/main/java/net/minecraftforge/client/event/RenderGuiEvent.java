@@ -26,10 +26,6 @@ public abstract class RenderGuiEvent extends Event {
 		return poseStack;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	/** Posted before the GUI of a frame is drawn. */
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {

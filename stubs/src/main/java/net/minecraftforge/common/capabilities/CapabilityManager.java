@@ -9,10 +9,10 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new);
+		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), k -> new Capability<>());
 	}
 
 	static void register(Class<?> type) {
-		CAPS.computeIfAbsent(type.getName().replace('$', '.'), Capability::new).registered = true;
+		CAPS.computeIfAbsent(type.getName().replace('$', '.'), k -> new Capability<>());
 	}
 }

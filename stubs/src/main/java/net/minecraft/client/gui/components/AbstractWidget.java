@@ -27,9 +27,4 @@ public abstract class AbstractWidget {
 	public int getHeight() {
 		return height;
 	}
-
-	/** Stand-in only. */
-	public Component getMessage() {
-		return message;
-	}
 }

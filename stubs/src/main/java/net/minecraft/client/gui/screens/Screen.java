@@ -65,11 +65,6 @@ public abstract class Screen extends GuiComponent {
 		return Collections.unmodifiableList(widgets);
 	}
 
-	/** Stand-in only. */
-	public Component getTitle() {
-		return title;
-	}
-
 	protected void m_7856_() {
 	}
 

@@ -48,11 +48,6 @@ public final class ModelPart {
 		this.zRot = pose.zRot;
 	}
 
-	/** Stand-in only. */
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	/** Stand-in only: the children by name, in the order they were added. */
 	public Map<String, ModelPart> children() {
 		return Collections.unmodifiableMap(children);

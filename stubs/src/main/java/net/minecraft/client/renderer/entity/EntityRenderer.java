@@ -11,9 +11,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** Stand-in only. */
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

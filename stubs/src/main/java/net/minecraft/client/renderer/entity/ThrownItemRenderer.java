@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 
 /** Stand-in for the host's ThrownItemRenderer: draws (nothing of) the entity's item, from the block atlas. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
@@ -17,10 +16,5 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return BLOCK_ATLAS;
-	}
-
-	/** Stand-in only: the item this renderer would draw for the entity. */
-	public ItemStack itemOf(T entity) {
-		return entity.m_7846_();
 	}
 }

@@ -18,11 +18,6 @@ public class TextureAtlasSprite {
 		return name;
 	}
 
-	/** Stand-in only. */
-	public int getIndex() {
-		return index;
-	}
-
 	@Override
 	public String toString() {
 		return name + "[" + index + "]";

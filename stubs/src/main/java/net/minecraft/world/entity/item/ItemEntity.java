@@ -26,8 +26,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
 	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
 }

@@ -38,25 +38,12 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = shooter;
 	}
 
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean crit) {

@@ -17,8 +17,4 @@ public class CriticalHitEvent extends PlayerEvent {
 	public Entity getTarget() {
 		return target;
 	}
-
-	public boolean isVanillaCritical() {
-		return vanillaCritical;
-	}
 }

@@ -25,21 +25,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
-	/** Stand-in only. */
-	public T getMenu() {
-		return menu;
-	}
-
-	/** Stand-in only: leftPos. */
-	public int getLeftPos() {
-		return f_97735_;
-	}
-
-	/** Stand-in only: topPos. */
-	public int getTopPos() {
-		return f_97736_;
-	}
-
 	/** Stand-in only: also places the image in the middle before m_7856_ runs. */
 	@Override
 	public void open(int width, int height) {

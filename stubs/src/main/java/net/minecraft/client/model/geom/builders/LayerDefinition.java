@@ -22,14 +22,4 @@ public class LayerDefinition {
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake(textureWidth, textureHeight);
 	}
-
-	/** Stand-in only. */
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	/** Stand-in only. */
-	public int getTextureHeight() {
-		return textureHeight;
-	}
 }

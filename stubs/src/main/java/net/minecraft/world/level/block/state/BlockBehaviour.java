@@ -32,9 +32,5 @@ public abstract class BlockBehaviour {
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
-
-		public Material getMaterial() {
-			return material;
-		}
 	}
 }

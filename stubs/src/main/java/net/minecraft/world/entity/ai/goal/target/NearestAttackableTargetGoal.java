@@ -16,10 +16,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.targetType = targetType;
 	}
 
-	public Class<T> getTargetType() {
-		return targetType;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return false;
