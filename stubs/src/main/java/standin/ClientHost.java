@@ -1,15 +1,10 @@
 package standin;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
 
@@ -38,21 +33,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Stand-in for the client half of the host's loading: posts the model layer, renderer and
  * particle provider registrations on the mod bus and keeps what they give. Renderers are made with
  * a context that bakes the registered layers (and the vanilla layers the mod uses); providers
- * registered with a sprite registration get a sprite set: the textures listed in the type's
- * assets/NS/particles/PATH.json when the resources hold one, else 8 sprites named PATH_0..PATH_7.
+ * registered with a sprite registration get a set of 8 sprites named PATH_0..PATH_7 (the mod ships
+ * no particle art).
  */
 public final class ClientHost {
-	/** Sprites given to a particle type that ships no particle description. */
-	public static final int DEFAULT_SPRITES = 8;
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
-	/** The sprite set given to each particle type registered with a sprite registration. */
-	public static final Map<ParticleType<?>, ParticleEngine.MutableSpriteSet> SPRITE_SETS = new LinkedHashMap<>();
 	/** The vanilla layers the host itself defines, for the mod's renderers that reuse them. */
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> VANILLA_LAYERS = Map.of(ModelLayers.f_171241_, SlimeModel::createBodyLayer);
-	private static final Pattern TEXTURES = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]");
-	private static final Pattern STRING = Pattern.compile("\"([^\"]*)\"");
 
 	private ClientHost() {
 	}
@@ -63,7 +52,6 @@ public final class ClientHost {
 		LAYERS.clear();
 		RENDERERS.clear();
 		PARTICLE_PROVIDERS.clear();
-		SPRITE_SETS.clear();
 
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
@@ -78,9 +66,7 @@ public final class ClientHost {
 		modBus.post(new RegisterParticleProvidersEvent(particles));
 		particles.forEach((type, registration) -> {
 			if (registration instanceof ParticleEngine.SpriteParticleRegistration sprites) {
-				ParticleEngine.MutableSpriteSet set = spriteSet(type);
-				SPRITE_SETS.put(type, set);
-				PARTICLE_PROVIDERS.put(type, sprites.create(set));
+				PARTICLE_PROVIDERS.put(type, sprites.create(spriteSet(type)));
 			} else {
 				PARTICLE_PROVIDERS.put(type, (ParticleProvider<?>) registration);
 			}
@@ -108,35 +94,9 @@ public final class ClientHost {
 
 	private static ParticleEngine.MutableSpriteSet spriteSet(ParticleType<?> type) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		String namespace = id == null ? "minecraft" : id.getNamespace();
-		String path = id == null ? "particle" : id.m_135815_();
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		for (String texture : listedTextures(namespace, path))
-			sprites.add(new TextureAtlasSprite(texture.contains(":") ? new ResourceLocation(texture) : new ResourceLocation(namespace, texture), sprites.size()));
-		if (sprites.isEmpty()) {
-			for (int i = 0; i < DEFAULT_SPRITES; i++)
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(namespace, path + "_" + i), i));
-		}
+		for (int i = 0; i < 8; i++)
+			sprites.add(new TextureAtlasSprite(new ResourceLocation(id.getNamespace(), id.m_135815_() + "_" + i), i));
 		return new ParticleEngine.MutableSpriteSet(sprites);
-	}
-
-	private static List<String> listedTextures(String namespace, String path) {
-		List<String> textures = new ArrayList<>();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = ClientHost.class.getClassLoader();
-		try (InputStream in = loader.getResourceAsStream("assets/" + namespace + "/particles/" + path + ".json")) {
-			if (in == null)
-				return textures;
-			Matcher list = TEXTURES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (list.find()) {
-				Matcher entry = STRING.matcher(list.group(1));
-				while (entry.find())
-					textures.add(entry.group(1));
-			}
-		} catch (IOException e) {
-			throw new RuntimeException("Cannot read the particle description of " + namespace + ":" + path, e);
-		}
-		return textures;
 	}
 }
