@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the host's AbstractContainerMenu: its type, id and slots. Nothing is synced. */
+/** Stand-in for the host's AbstractContainerMenu: its type and slots. Nothing is synced. */
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;

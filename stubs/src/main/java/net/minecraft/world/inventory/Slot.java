@@ -3,7 +3,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the host's Slot: one slot of a container, at a place on the screen. */
+/** Stand-in for the host's Slot: one slot of a container (its place on the screen
+ * is not kept). */
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;

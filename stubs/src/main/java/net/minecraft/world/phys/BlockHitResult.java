@@ -2,11 +2,8 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-/** Stand-in for the host's BlockHitResult: the block that was hit. */
+/** Stand-in for the host's BlockHitResult: made for the block that was hit (nothing reads it). */
 public class BlockHitResult {
-	private final BlockPos pos;
-
 	public BlockHitResult(BlockPos pos) {
-		this.pos = pos;
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 /** Stand-in for the host's LootContext: only its Builder, which the drop hooks receive. */
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 	}
 }
