@@ -91,9 +91,10 @@ class BlocksTest {
 		Game game = game();
 		BlockPos pos = new BlockPos(1, 64, 1);
 		game.clientLevel.setBlock(pos, MetalFrenzyModBlocks.AMPHIBOLEEMITTER.get().m_49966_());
-		for (int i = 0; i < 2; i++) {
+		// one step a tick; at 10 the next tick resets it and counts that tick's step
+		for (int i = 1; i <= 11; i++) {
 			game.displayTick(pos);
-			assertEquals(10, game.clientPlayer.getCapability(MetalFrenzyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Amphiboleemitter2);
+			assertEquals(i == 11 ? 1 : i, game.clientPlayer.getCapability(MetalFrenzyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Amphiboleemitter2);
 		}
 	}
 

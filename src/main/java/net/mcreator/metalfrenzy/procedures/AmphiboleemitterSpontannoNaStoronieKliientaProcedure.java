@@ -34,14 +34,13 @@ public class AmphiboleemitterSpontannoNaStoronieKliientaProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, (false), (false)));
 				}
 			}
 		}
-		// Counts up in steps of 1, syncing after each step; from 0 that is ten writes and ten
-		// syncs.
-		while ((entity.getCapability(MetalFrenzyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalFrenzyModVariables.PlayerVariables())).Amphiboleemitter2 < 10) {
+		// Counts up by 1 a call and syncs it, so the reset above comes every tenth call.
+		if ((entity.getCapability(MetalFrenzyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalFrenzyModVariables.PlayerVariables())).Amphiboleemitter2 < 10) {
 			{
 				double _setval = (entity.getCapability(MetalFrenzyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalFrenzyModVariables.PlayerVariables())).Amphiboleemitter2 + 1;
 				entity.getCapability(MetalFrenzyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
