@@ -226,6 +226,10 @@ class EventsTest {
 	void tekheletSwordRollsStrengthAndResistance() {
 		Game game = game();
 		hold(game.player, TEKHELETSWORD);
+		for (int i = 0; i < 30; i++)
+			game.attack(game.player, mob(game, 2, 64, 2));
+		assertTrue(game.player.m_21220_().isEmpty(), "no buffs on ordinary hits from the ground");
+		game.player.setOnGround(false);
 		for (int i = 0; i < 300 && (has(game.player, MobEffects.f_19600_) == null || has(game.player, MobEffects.f_19606_) == null); i++)
 			game.attack(game.player, mob(game, 2, 64, 2));
 		assertEquals("220/0", has(game.player, MobEffects.f_19600_));

@@ -72,7 +72,7 @@ public class CriticalhitProcedure {
 				}
 			}
 		}
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MetalFrenzyModItems.TEKHELETSWORD.get())) {
+		if ((!sourceentity.m_20096_() && (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MetalFrenzyModItems.TEKHELETSWORD.get())) {
 			// These are two independent 20% rolls. Either, both (4%) or neither may fire on one
 			// critical hit.
 			if (Math.random() < 0.2) {
