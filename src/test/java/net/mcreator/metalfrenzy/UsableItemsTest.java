@@ -80,6 +80,10 @@ class UsableItemsTest {
 		assertEffect(game.player, MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get(), 1860, 0);
 		assertEquals(2, game.player.m_21205_().m_41613_());
 		assertEquals(22, game.overworld.countParticles(MetalFrenzyModParticleTypes.FLAMEOFPURIFICATION_1.get()));
+		// used from the off hand: the bottle is used up, not the main-hand stack
+		game.player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(MetalFrenzyModItems.FLAMEOFPURIFICATIONINBOTTLE.get(), 3));
+		game.useItem(game.player, InteractionHand.OFF_HAND);
+		assertEquals(java.util.List.of(2, 2), java.util.List.of(game.player.m_21205_().m_41613_(), game.player.m_21206_().m_41613_()));
 	}
 
 	@Test

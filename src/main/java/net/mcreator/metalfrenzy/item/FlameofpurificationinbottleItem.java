@@ -26,7 +26,7 @@ public class FlameofpurificationinbottleItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		// The position passed is the player's own, where the procedure sends its particles.
-		FlameofpurificationinbottlePriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		FlameofpurificationinbottlePriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, entity.m_21120_(hand));
 		return ar;
 	}
 }

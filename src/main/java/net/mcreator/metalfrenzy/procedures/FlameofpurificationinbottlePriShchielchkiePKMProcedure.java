@@ -11,14 +11,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FlameofpurificationinbottlePriShchielchkiePKMProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// 1860 ticks is 93 seconds at 20 ticks per second, at amplifier 0. The effect is added
 		// only when m_5776_() is false, yet the stack shrinks on every call.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get(), 1860, 0));
-		(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		itemstack.m_41774_(1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (MetalFrenzyModParticleTypes.FLAMEOFPURIFICATION_1.get()), x, y + 1, z, 22, 0.03, 0.03, 0.03, 0.09);
 	}
