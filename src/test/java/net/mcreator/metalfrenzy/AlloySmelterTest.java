@@ -25,7 +25,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import standin.Game;
 
-/** Job B1: the alloy smelter, its screen's melt button and its recipes. */
+/** The alloy smelter, its screen's melt button and its recipes. */
 class AlloySmelterTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 2);
 

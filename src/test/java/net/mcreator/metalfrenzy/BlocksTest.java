@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import standin.Game;
 
-/** Jobs B2-B6: the blocks with behaviour of their own and the ore drops. */
+/** The blocks with behaviour of their own and the ore drops. */
 class BlocksTest {
 	private static BlockPos place(Game game, Block block, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);

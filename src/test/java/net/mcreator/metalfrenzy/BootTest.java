@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Boot;
 import standin.ClientHost;
 
-/** Job A1: the boot fills every register and the client side. */
+/** The boot fills every register and the client side. */
 class BootTest {
 	private static long ours(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.getNamespace().equals("metal_frenzy")).count();

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.ClientHost;
 import standin.Game;
 
-/** Job F4: the client parts as the boot registered them. */
+/** The client parts as the boot registered them. */
 class ClientPartsTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -18,7 +18,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import standin.Game;
 
-/** Jobs D1-D6: an effect's tick on its carrier, run by the host's entity tick. */
+/** An effect's tick on its carrier, run by the host's entity tick. */
 class EffectsTest {
 	static void give(LivingEntity e, MobEffect effect, int ticks, int amp) {
 		e.m_7292_(new MobEffectInstance(effect, ticks, amp));

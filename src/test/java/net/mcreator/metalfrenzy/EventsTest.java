@@ -29,7 +29,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import standin.Game;
 
-/** Jobs E1-E5: the mod's answers to deaths, attacks, player ticks, critical hits and GUI frames. */
+/** The mod's answers to deaths, attacks, player ticks, critical hits and GUI frames. */
 class EventsTest {
 	private static final EquipmentSlot[] ARMOUR = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 

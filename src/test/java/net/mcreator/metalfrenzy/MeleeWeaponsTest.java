@@ -27,7 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import standin.Game;
 
-/** Jobs C1-C9: a player's attacks with each weapon, and the score ladders they keep. */
+/** A player's attacks with each weapon, and the score ladders they keep. */
 class MeleeWeaponsTest {
 	private Game game;
 	private LivingEntity mob;
@@ -62,7 +62,7 @@ class MeleeWeaponsTest {
 	}
 
 	@Test
-	void c1AmphiboleSwordHealsTheAttackerOnTheThirdHit() {
+	void amphiboleSwordHealsTheAttackerOnTheThirdHit() {
 		arm(MetalFrenzyModItems.AMPHIBOLE_SWORD);
 		game.player.m_21153_(10);
 		int[] scores = {1, 2, 0};
@@ -75,7 +75,7 @@ class MeleeWeaponsTest {
 	}
 
 	@Test
-	void c2AncientFossilTumorSwordTakesNineOnTheSixthHit() {
+	void ancientFossilTumorSwordTakesNineOnTheSixthHit() {
 		arm(MetalFrenzyModItems.ANCIENT_FOSSIL_TUMOR_2_SWORD);
 		for (int hit = 1; hit <= 6; hit++) {
 			assertEquals(hit == 6 ? 9 : 0, extra());
@@ -85,7 +85,7 @@ class MeleeWeaponsTest {
 	}
 
 	@Test
-	void c3DeepOreSwordSlowsAndDrainsEveryThirdHit() {
+	void deepOreSwordSlowsAndDrainsEveryThirdHit() {
 		arm(MetalFrenzyModItems.DEEP_ORE_2_SWORD);
 		assertEquals(0, extra());
 		assertEffect(mob, MobEffects.f_19597_, 60, 0);
@@ -98,7 +98,7 @@ class MeleeWeaponsTest {
 	}
 
 	@Test
-	void c4ChewingTourmalineSwordChargesTheMobAsItsOwnNeighbour() {
+	void chewingTourmalineSwordChargesTheMobAsItsOwnNeighbour() {
 		arm(MetalFrenzyModItems.CHEWINGTOURMALINESWORD);
 		int[] amplifiers = {1, 3, 4, 5};
 		float[] lightning = {0, 6, 10, 12}; // 2 x (1 + the amplifier the chain gives)
@@ -112,7 +112,7 @@ class MeleeWeaponsTest {
 	}
 
 	@Test
-	void c5BloomingSwordGivesManeuverOnTheFifthHitAndSpendsItOnUse() {
+	void bloomingSwordGivesManeuverOnTheFifthHitAndSpendsItOnUse() {
 		arm(MetalFrenzyModItems.BLOOMINGSWORD);
 		MobEffect maneuver = MetalFrenzyModMobEffects.MANEUVER.get();
 		for (int hit = 1; hit <= 5; hit++) {
@@ -137,7 +137,7 @@ class MeleeWeaponsTest {
 	}
 
 	@Test
-	void c6SoulcutterHurtsFifteenTicksLaterByTheAttackersSoul() {
+	void soulcutterHurtsFifteenTicksLaterByTheAttackersSoul() {
 		arm(MetalFrenzyModItems.SOULCUTTER);
 		game.player.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.SOUL.get(), 1000, 3));
 		assertEquals(0, extra());
@@ -148,7 +148,7 @@ class MeleeWeaponsTest {
 	}
 
 	@Test
-	void c7PurificationBladeHealsOnTheSecondAndThirdHit() {
+	void purificationBladeHealsOnTheSecondAndThirdHit() {
 		arm(MetalFrenzyModItems.PURIFICATIONBLADE);
 		game.player.m_21153_(10);
 		float[] health = {10, 11, 13};
@@ -162,7 +162,7 @@ class MeleeWeaponsTest {
 	}
 
 	@Test
-	void c8ToxicBladeRaisesThePlague() {
+	void toxicBladeRaisesThePlague() {
 		arm(MetalFrenzyModItems.TOXICBLADE);
 		for (int hit = 0; hit <= 3; hit++) {
 			game.attack(game.player, mob);
@@ -171,7 +171,7 @@ class MeleeWeaponsTest {
 	}
 
 	@Test
-	void c9BladeOfAwakenedDepthsBurstsOnTheFourthHit() {
+	void bladeOfAwakenedDepthsBurstsOnTheFourthHit() {
 		arm(MetalFrenzyModItems.BLADEOFAWAKENEDDEPTHS);
 		LivingEntity neighbour = mob(game, 3, 0, 0);
 		for (int hit = 1; hit <= 3; hit++) {
@@ -188,7 +188,7 @@ class MeleeWeaponsTest {
 		assertNull(game.player.m_21124_(MobEffects.f_19597_));
 	}
 
-	/** The turns of the score ladders: C2's restart, C3's cap at 3, C8's cap at 3, C9's reset to 1. */
+	/** The turns of the score ladders: the ancient fossil tumor sword's restart, the deep ore sword's and the toxic blade's caps at 3, the blade of awakened depths' reset to 1. */
 	@Test
 	void scoreLaddersTurnAndStop() {
 		arm(MetalFrenzyModItems.ANCIENT_FOSSIL_TUMOR_2_SWORD);

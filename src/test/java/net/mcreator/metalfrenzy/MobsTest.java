@@ -27,7 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import standin.Game;
 
-/** Jobs F1 and F2: the mobs, spawned as the host spawns them, with their attributes, goals and ticks. */
+/** The mobs, spawned as the host spawns them, with their attributes, goals and ticks. */
 class MobsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
 

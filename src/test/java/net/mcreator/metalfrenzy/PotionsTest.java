@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job A2: the registered potions and the effect each gives. */
+/** The registered potions and the effect each gives. */
 class PotionsTest {
 	@Test
 	void registeredPotionsGiveTheirEffects() {

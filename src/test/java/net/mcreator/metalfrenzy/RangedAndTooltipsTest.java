@@ -26,7 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import standin.Game;
 
-/** Jobs C14 (ranged items and their projectiles) and C16 (tooltips). */
+/** Ranged items and their projectiles, and tooltips. */
 class RangedAndTooltipsTest {
 	/** The player at the origin looks along +z; it shoots the weapon at a target 3 ahead and the server ticks until the hit. */
 	private static void shoot(Game game, Supplier<Item> weapon, LivingEntity target) {
@@ -46,7 +46,7 @@ class RangedAndTooltipsTest {
 	}
 
 	@Test
-	void c14RangedItemsShootProjectilesThatHurtAndMark() {
+	void rangedItemsShootProjectilesThatHurtAndMark() {
 		Game game = game();
 		LivingEntity mob = mob(game, 0, 0, 3);
 		shoot(game, MetalFrenzyModItems.MUSHROOMTHROWER, mob);
@@ -75,7 +75,7 @@ class RangedAndTooltipsTest {
 	}
 
 	@Test
-	void c16TooltipsFollowShiftAndControl() {
+	void tooltipsFollowShiftAndControl() {
 		Game game = game();
 		String blade = "the attacks of this weapon are extremely dangerous, imposes a spreading plague effect";
 		String shift = "Press shift to show tooltip", alloy = "the first step to metal frenzy", control = "Press control to show alloy tooltip";

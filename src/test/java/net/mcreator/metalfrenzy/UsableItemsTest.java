@@ -28,7 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import standin.Game;
 
-/** Jobs C10-C13: items a player uses, in the air or on a mob. */
+/** Items a player uses, in the air or on a mob. */
 class UsableItemsTest {
 	static class Cow extends Animal {
 		Cow(EntityType<? extends Cow> type, Level level) {
@@ -51,7 +51,7 @@ class UsableItemsTest {
 	}
 
 	@Test
-	void c10SacrificialKnifeSacrificesVillagersAndAnimalsOnly() {
+	void sacrificialKnifeSacrificesVillagersAndAnimalsOnly() {
 		for (EntityType<? extends LivingEntity> type : java.util.List.of(VILLAGER, COW)) {
 			Game game = holding(MetalFrenzyModItems.SACRIFICIALGOLDKNIFE.get(), 2);
 			LivingEntity victim = game.spawn(type, game.overworld, 1, 0, 0);
@@ -74,7 +74,7 @@ class UsableItemsTest {
 	}
 
 	@Test
-	void c11FlameInBottleIsDrunk() {
+	void flameInBottleIsDrunk() {
 		Game game = holding(MetalFrenzyModItems.FLAMEOFPURIFICATIONINBOTTLE.get(), 3);
 		game.useItem(game.player, InteractionHand.MAIN_HAND);
 		assertEffect(game.player, MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get(), 1860, 0);
@@ -87,7 +87,7 @@ class UsableItemsTest {
 	}
 
 	@Test
-	void c12ToxinCellMakesThePlayerEmitRadiation() {
+	void toxinCellMakesThePlayerEmitRadiation() {
 		Game game = holding(MetalFrenzyModItems.TOXINCELL.get(), 1);
 		game.useItem(game.player, InteractionHand.MAIN_HAND);
 		assertEffect(game.player, MetalFrenzyModMobEffects.RADIATIONEMITTING.get(), 1100, 0);
@@ -100,7 +100,7 @@ class UsableItemsTest {
 	}
 
 	@Test
-	void c13AlloyLunarMarksTheDeepIngotInTheOffHand() {
+	void alloyLunarMarksTheDeepIngotInTheOffHand() {
 		Game game = holding(MetalFrenzyModItems.ALLOYLUNAR.get(), 1);
 		ResourceLocation blue = new ResourceLocation("metal_frenzy:deepingot_alloy_lunar_blue");
 		ItemStack ingot = new ItemStack(MetalFrenzyModItems.DEEPINGOT.get());

@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import standin.Game;
 
-/** Job F3: the placed features as chunk generation places them in chunk 0, 0 of a level of their target block. */
+/** The placed features as chunk generation places them in chunk 0, 0 of a level of their target block. */
 class WorldGenTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 
