@@ -7,7 +7,6 @@ import net.mcreator.metalfrenzy.init.MetalFrenzyModItems;
 import net.mcreator.metalfrenzy.init.MetalFrenzyModMobEffects;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -80,10 +79,10 @@ public class AfterdeathProcedure {
 				.m_41720_() == MetalFrenzyModItems.SOUL_CATCHER.get()) && (Math.random() < 0.6)) {
 			// Below amplifier 4 Soul steps up. At 4 or above it is set to exactly 4, so 4 is the
 			// cap. A missing effect counts as 0.
-			if (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MetalFrenzyModMobEffects.SOUL.get()))
-					? _livEnt.m_21124_((MobEffect) MetalFrenzyModMobEffects.SOUL.get()).m_19564_()
+			if (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MetalFrenzyModMobEffects.SOUL.get()))
+					? _livEnt.m_21124_(MetalFrenzyModMobEffects.SOUL.get()).m_19564_()
 					: 0) < 4) {
-				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) MetalFrenzyModMobEffects.SOUL.get())) {
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MetalFrenzyModMobEffects.SOUL.get())) {
 					Entity entity2 = sourceentity;
 					Scoreboard scoreboard = entity2.m_9236_().m_6188_();
 					// soul_score is created on first use, then overwritten, not added to.
@@ -94,12 +93,12 @@ public class AfterdeathProcedure {
 					// Stores amplifier + 1, e.g. 2 gives 3. The effect below reads that back, so
 					// Soul climbs 0, 1, 2, 3, 4.
 					scoreboard.m_83471_(entity2.m_6302_(), soulscore)
-							.m_83402_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MetalFrenzyModMobEffects.SOUL.get()))
-									? _livEnt.m_21124_((MobEffect) MetalFrenzyModMobEffects.SOUL.get()).m_19564_()
+							.m_83402_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MetalFrenzyModMobEffects.SOUL.get()))
+									? _livEnt.m_21124_(MetalFrenzyModMobEffects.SOUL.get()).m_19564_()
 									: 0) + 1);
 					if (sourceentity instanceof LivingEntity _entity) {
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MetalFrenzyModMobEffects.SOUL.get(), 1820,
+							_entity.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.SOUL.get(), 1820,
 									((new Object() {
 										// The objective was ensured just above, so the 0 fallback
 										// is not reached here.
@@ -116,13 +115,13 @@ public class AfterdeathProcedure {
 					// No Soul yet, so start at amplifier 0. Every path resets duration to 1820.
 					if (sourceentity instanceof LivingEntity _entity) {
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MetalFrenzyModMobEffects.SOUL.get(), 1820, 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.SOUL.get(), 1820, 0, (false), (false)));
 					}
 				}
 			} else {
 				if (sourceentity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MetalFrenzyModMobEffects.SOUL.get(), 1820, 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.SOUL.get(), 1820, 4, (false), (false)));
 				}
 			}
 		}
@@ -137,10 +136,10 @@ public class AfterdeathProcedure {
 						.get()) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41720_() == MetalFrenzyModItems.SPECTRAL_BOOTS.get())
 						&& (Math.random() < 0.9))) {
-			if (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MetalFrenzyModMobEffects.SOUL.get()))
-					? _livEnt.m_21124_((MobEffect) MetalFrenzyModMobEffects.SOUL.get()).m_19564_()
+			if (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MetalFrenzyModMobEffects.SOUL.get()))
+					? _livEnt.m_21124_(MetalFrenzyModMobEffects.SOUL.get()).m_19564_()
 					: 0) < 4) {
-				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) MetalFrenzyModMobEffects.SOUL.get())) {
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MetalFrenzyModMobEffects.SOUL.get())) {
 					Entity entity2 = sourceentity;
 					Scoreboard scoreboard = entity2.m_9236_().m_6188_();
 					Objective soulscore = scoreboard.m_83477_("soul_score");
@@ -148,12 +147,12 @@ public class AfterdeathProcedure {
 						soulscore = scoreboard.m_83436_("soul_score", ObjectiveCriteria.f_83588_, Component.m_237113_("soul_score"),
 								ObjectiveCriteria.RenderType.INTEGER);
 					scoreboard.m_83471_(entity2.m_6302_(), soulscore)
-							.m_83402_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MetalFrenzyModMobEffects.SOUL.get()))
-									? _livEnt.m_21124_((MobEffect) MetalFrenzyModMobEffects.SOUL.get()).m_19564_()
+							.m_83402_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MetalFrenzyModMobEffects.SOUL.get()))
+									? _livEnt.m_21124_(MetalFrenzyModMobEffects.SOUL.get()).m_19564_()
 									: 0) + 1);
 					if (sourceentity instanceof LivingEntity _entity) {
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MetalFrenzyModMobEffects.SOUL.get(), 1820,
+							_entity.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.SOUL.get(), 1820,
 									((new Object() {
 										public int getScore(String id, Entity _ent) {
 											Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -167,23 +166,23 @@ public class AfterdeathProcedure {
 				} else {
 					if (sourceentity instanceof LivingEntity _entity) {
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MetalFrenzyModMobEffects.SOUL.get(), 1820, 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.SOUL.get(), 1820, 0, (false), (false)));
 					}
 				}
 			} else {
 				if (sourceentity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MetalFrenzyModMobEffects.SOUL.get(), 1820, 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.SOUL.get(), 1820, 4, (false), (false)));
 				}
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt70
-				&& _livEnt70.m_21023_((MobEffect) MetalFrenzyModMobEffects.PHANTASMA.get())) {
+				&& _livEnt70.m_21023_(MetalFrenzyModMobEffects.PHANTASMA.get())) {
 			// The delay is (Phantasma amplifier + 1) * 6, so 0 gives 6 and 2 gives 18. The lambda
 			// reuses the captured death position and world.
 			MetalFrenzyMod.queueServerWork(
-					(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MetalFrenzyModMobEffects.PHANTASMA.get()))
-							? _livEnt.m_21124_((MobEffect) MetalFrenzyModMobEffects.PHANTASMA.get()).m_19564_()
+					(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MetalFrenzyModMobEffects.PHANTASMA.get()))
+							? _livEnt.m_21124_(MetalFrenzyModMobEffects.PHANTASMA.get()).m_19564_()
 							: 0) + 1) * 6,
 					() -> {
 						if (world instanceof Level _level) {
@@ -195,7 +194,7 @@ public class AfterdeathProcedure {
 		// An entity dying with HANDCUFFSOFTHEDEPTHS_3 drops one HANDCUFFSOFTHEDEPTHS item, using
 		// the same m_32010_(10) as the ectoplasm drop.
 		if (entity instanceof LivingEntity _livEnt73 && _livEnt73
-				.m_21023_((MobEffect) MetalFrenzyModMobEffects.HANDCUFFSOFTHEDEPTHS_3.get())) {
+				.m_21023_(MetalFrenzyModMobEffects.HANDCUFFSOFTHEDEPTHS_3.get())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MetalFrenzyModItems.HANDCUFFSOFTHEDEPTHS.get()));

@@ -1,7 +1,6 @@
 package net.mcreator.metalfrenzy.procedures;
 
 import net.mcreator.metalfrenzy.init.MetalFrenzyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -44,7 +43,7 @@ public class AmphiboleSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumien
 				}.getScore("Amphibole Sword harm", sourceentity) + 1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetalFrenzyModParticleTypes.AMPHIBOLE.get()), x, (y + 1), z, 5, 0.3, 0.3, 0.3, 0.009);
+				_level.m_8767_(MetalFrenzyModParticleTypes.AMPHIBOLE.get(), x, (y + 1), z, 5, 0.3, 0.3, 0.3, 0.009);
 		}
 		// This check runs after the increment in the same call. Score 2 becomes 3, then drops
 		// straight back to 0 with the heal and a 12-particle burst. Scores above 3 match neither
@@ -69,9 +68,9 @@ public class AmphiboleSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumien
 			}
 			// The -1 fallback is never used, because the write only happens for a LivingEntity.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (float) 1);
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetalFrenzyModParticleTypes.AMPHIBOLE.get()), x, (y + 1), z, 12, 0.3, 0.3, 0.3, 0.012);
+				_level.m_8767_(MetalFrenzyModParticleTypes.AMPHIBOLE.get(), x, (y + 1), z, 12, 0.3, 0.3, 0.3, 0.012);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.metalfrenzy.procedures;
 
 import net.mcreator.metalfrenzy.init.MetalFrenzyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -47,7 +46,7 @@ public class Ancientfossiltumor2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiu
 				}.getScore("Ancient fossil tumor Sword harm", sourceentity) + 1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetalFrenzyModParticleTypes.BIOHAZARDSIGN.get()), x, (y + 1), z, 3, 0.3, 0.3, 0.3, 0.003);
+				_level.m_8767_(MetalFrenzyModParticleTypes.BIOHAZARDSIGN.get(), x, (y + 1), z, 3, 0.3, 0.3, 0.3, 0.003);
 		}
 		// This test runs after the increment in the same call. So the call that lifts the score
 		// from 5 to 6 also fires here: scores go 1, 2, 3, 4, 5, then 6 resets to 0. A score
@@ -75,7 +74,7 @@ public class Ancientfossiltumor2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiu
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 9));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetalFrenzyModParticleTypes.BIOHAZARDSIGN.get()), x, (y + 1), z, 6, 0.3, 0.5, 0.3, 0.012);
+				_level.m_8767_(MetalFrenzyModParticleTypes.BIOHAZARDSIGN.get(), x, (y + 1), z, 6, 0.3, 0.5, 0.3, 0.012);
 		}
 	}
 }

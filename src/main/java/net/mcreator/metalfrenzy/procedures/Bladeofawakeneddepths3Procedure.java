@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 
 import net.mcreator.metalfrenzy.init.MetalFrenzyModMobEffects;
 import net.mcreator.metalfrenzy.init.MetalFrenzyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -70,7 +69,7 @@ public class Bladeofawakeneddepths3Procedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 0, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetalFrenzyModParticleTypes.DEEP.get()), x, (y + 1), z, 5, 0.3, 0.3, 0.3, 0.003);
+				_level.m_8767_(MetalFrenzyModParticleTypes.DEEP.get(), x, (y + 1), z, 5, 0.3, 0.3, 0.3, 0.003);
 		}
 		// This is checked after the first block in the same call. The hit that reaches 4 deals 8
 		// there and 12 more here.
@@ -108,7 +107,7 @@ public class Bladeofawakeneddepths3Procedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetalFrenzyModParticleTypes.DEEP.get()), x, (y + 1), z, 15, 0.3, 0.5, 0.3, 0.009);
+				_level.m_8767_(MetalFrenzyModParticleTypes.DEEP.get(), x, (y + 1), z, 15, 0.3, 0.5, 0.3, 0.009);
 			// "Deep ore Sword harm2" climbs only to 6 and is never reset here, so each burst is at
 			// least as strong as the last.
 			if (new Object() {

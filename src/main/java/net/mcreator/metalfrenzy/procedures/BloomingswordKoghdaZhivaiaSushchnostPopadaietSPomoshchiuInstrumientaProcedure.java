@@ -2,7 +2,6 @@ package net.mcreator.metalfrenzy.procedures;
 
 import net.mcreator.metalfrenzy.init.MetalFrenzyModMobEffects;
 import net.mcreator.metalfrenzy.init.MetalFrenzyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -60,7 +59,7 @@ public class BloomingswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 			}
 		}.getScore("Blooming sword harm", sourceentity) == 5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetalFrenzyModParticleTypes.MANEUVERATTACK.get()), x, (y + 1.5), z, 5, 0, 0, 0, 0.2);
+				_level.m_8767_(MetalFrenzyModParticleTypes.MANEUVERATTACK.get(), x, (y + 1.5), z, 5, 0, 0, 0, 0.2);
 			{
 				Entity _ent = sourceentity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

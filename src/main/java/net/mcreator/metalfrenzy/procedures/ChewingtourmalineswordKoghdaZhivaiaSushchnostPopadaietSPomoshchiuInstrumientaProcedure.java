@@ -2,7 +2,6 @@ package net.mcreator.metalfrenzy.procedures;
 
 import net.mcreator.metalfrenzy.init.MetalFrenzyModMobEffects;
 import net.mcreator.metalfrenzy.init.MetalFrenzyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -64,7 +63,7 @@ public class ChewingtourmalineswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuIn
 		// The amplifier equals the counter just stored: 1 on the first hit and 4 from the fourth
 		// hit onwards. It is applied only when the level is not client-side.
 		if (entity instanceof LivingEntity livingEntity0 && !livingEntity0.f_19853_.m_5776_())
-			livingEntity0.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.ELECTRIFICATION.get(), 700, (int) new Object() {
+			livingEntity0.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.ELECTRIFICATION.get(), 700, new Object() {
 				public int getScore(String score, Entity ent) {
 					Scoreboard scoreboard = ent.m_9236_().m_6188_();
 					Objective objective = scoreboard.m_83477_(score);
@@ -76,6 +75,6 @@ public class ChewingtourmalineswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuIn
 		// Particles are spawned only on a server level. Nothing is shown on other LevelAccessor
 		// types.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) MetalFrenzyModParticleTypes.ELECTRIFICATION_3.get(), x, (y + 1), z, 10, 0, 0, 0, 0.09);
+			_level.m_8767_(MetalFrenzyModParticleTypes.ELECTRIFICATION_3.get(), x, (y + 1), z, 10, 0, 0, 0, 0.09);
 	}
 }

@@ -80,7 +80,7 @@ public class CreaturetickProcedure {
 					// SOUL is re-applied for 1820 ticks at one level lower than the saved value,
 					// e.g. saved 3 gives 2. The next pass may then consume it further.
 					if (entity instanceof LivingEntity livingEntity3 && !livingEntity3.f_19853_.m_5776_())
-						livingEntity3.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.SOUL.get(), 1820, (int) new Object() {
+						livingEntity3.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.SOUL.get(), 1820, new Object() {
 							public int getScore(String score, Entity ent) {
 								Scoreboard scoreboard = ent.m_9236_().m_6188_();
 								Objective objective = scoreboard.m_83477_(score);

@@ -55,7 +55,7 @@ public class CriticalhitProcedure {
 				// level. For example, level 4 gives a reach of 2 blocks. Without SOUL the reach is
 				// 0, leaving a point-sized box.
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = (List<Entity>) world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(
 						((sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MetalFrenzyModMobEffects.SOUL.get())) ? _livingEntity.m_21124_(MetalFrenzyModMobEffects.SOUL.get()).m_19564_() : 0) / 2d), e -> true)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -98,7 +98,7 @@ public class CriticalhitProcedure {
 						MetalFrenzyMod.queueServerWork(60, () -> {
 							{
 								Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-								List<Entity> _entfound = (List<Entity>) world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
+								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));

@@ -1,7 +1,6 @@
 package net.mcreator.metalfrenzy.procedures;
 
 import net.mcreator.metalfrenzy.init.MetalFrenzyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -56,7 +55,7 @@ public class Deepore2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.f_19853_.m_5776_())
 				livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) MetalFrenzyModParticleTypes.DEEP.get(), x, (y + 1), z, 5, 0.3, 0.3, 0.3, 0.003);
+				_level.m_8767_(MetalFrenzyModParticleTypes.DEEP.get(), x, (y + 1), z, 5, 0.3, 0.3, 0.3, 0.003);
 		}
 		// This is checked after the increment above, so the hit that raises the counter from 2 to
 		// 3 also triggers this branch in the same call.
@@ -85,7 +84,7 @@ public class Deepore2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 			if (entity instanceof LivingEntity livingEntity4 && !livingEntity4.f_19853_.m_5776_())
 				livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) MetalFrenzyModParticleTypes.DEEP.get(), x, (y + 1), z, 15, 0.3, 0.5, 0.3, 0.009);
+				_level.m_8767_(MetalFrenzyModParticleTypes.DEEP.get(), x, (y + 1), z, 15, 0.3, 0.5, 0.3, 0.009);
 			// "Deep ore Sword harm2" grows by one per triggered hit, up to 3, and then stays
 			// there.
 			if (new Object() {

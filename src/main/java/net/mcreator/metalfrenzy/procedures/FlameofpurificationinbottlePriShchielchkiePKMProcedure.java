@@ -2,7 +2,6 @@ package net.mcreator.metalfrenzy.procedures;
 
 import net.mcreator.metalfrenzy.init.MetalFrenzyModMobEffects;
 import net.mcreator.metalfrenzy.init.MetalFrenzyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -20,6 +19,6 @@ public class FlameofpurificationinbottlePriShchielchkiePKMProcedure {
 			_entity.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get(), 1860, 0));
 		itemstack.m_41774_(1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetalFrenzyModParticleTypes.FLAMEOFPURIFICATION_1.get()), x, y + 1, z, 22, 0.03, 0.03, 0.03, 0.09);
+			_level.m_8767_(MetalFrenzyModParticleTypes.FLAMEOFPURIFICATION_1.get(), x, y + 1, z, 22, 0.03, 0.03, 0.03, 0.09);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.metalfrenzy.procedures;
 
 import net.mcreator.metalfrenzy.init.MetalFrenzyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,9 +15,9 @@ public class MushroomthrowerKoghdaSnariadLietitTaktProcedure {
 			// Particles are only sent from a ServerLevel. On any other LevelAccessor the call does
 			// nothing. The count is 1, the spread is 0 and the speed is 0.2.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetalFrenzyModParticleTypes.ANCIENTSPORES.get()), x, y, z, 1, 0, 0, 0, 0.2);
+				_level.m_8767_(MetalFrenzyModParticleTypes.ANCIENTSPORES.get(), x, y, z, 1, 0, 0, 0, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MetalFrenzyModParticleTypes.CRIMSONSPORES.get()), x, y, z, 1, 0, 0, 0, 0.2);
+				_level.m_8767_(MetalFrenzyModParticleTypes.CRIMSONSPORES.get(), x, y, z, 1, 0, 0, 0, 0.2);
 		}
 	}
 }

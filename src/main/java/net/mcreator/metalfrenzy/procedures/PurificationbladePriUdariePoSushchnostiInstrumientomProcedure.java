@@ -98,7 +98,7 @@ public class PurificationbladePriUdariePoSushchnostiInstrumientomProcedure {
 											return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 										return 0;
 									}
-								}.getScore("Purification score 2", sourceentity)) * (double) (1.5d)),
+								}.getScore("Purification score 2", sourceentity)) * 1.5d),
 								(int) ((new Object() {
 									public int getScore(String score, Entity _ent) {
 										Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -112,7 +112,7 @@ public class PurificationbladePriUdariePoSushchnostiInstrumientomProcedure {
 				// With no flame active, the cycle starts it at 300 ticks, amplifier 0.
 				if (sourceentity instanceof LivingEntity _entity)
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get()), (int) 300, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get(), 300, 0));
 			}
 			{
 				Entity _ent = (sourceentity);

@@ -3,7 +3,6 @@ package net.mcreator.metalfrenzy.procedures;
 import net.mcreator.metalfrenzy.init.MetalFrenzyModItems;
 import net.mcreator.metalfrenzy.init.MetalFrenzyModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -28,7 +26,7 @@ public class SacrificialgoldknifePriNazhatiiPravoiKnopkoiMyshiProcedure {
 				ItemStack _stktoremove = new ItemStack(MetalFrenzyModItems.SACRIFICIALGOLDKNIFE.get());
 				// Removes at most one matching knife. The used knife below is given even if none
 				// was found.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MetalFrenzyModItems.USEDSACRIFICIALKNIFE.get());

@@ -3,7 +3,6 @@ package net.mcreator.metalfrenzy.procedures;
 import net.mcreator.metalfrenzy.MetalFrenzyMod;
 import net.mcreator.metalfrenzy.init.MetalFrenzyModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
