@@ -83,8 +83,7 @@ public class AfterdeathProcedure {
 					? _livEnt.m_21124_(MetalFrenzyModMobEffects.SOUL.get()).m_19564_()
 					: 0) < 4) {
 				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MetalFrenzyModMobEffects.SOUL.get())) {
-					Entity entity2 = sourceentity;
-					Scoreboard scoreboard = entity2.m_9236_().m_6188_();
+					Scoreboard scoreboard = sourceentity.m_9236_().m_6188_();
 					// soul_score is created on first use, then overwritten, not added to.
 					Objective soulscore = scoreboard.m_83477_("soul_score");
 					if (soulscore == null)
@@ -92,7 +91,7 @@ public class AfterdeathProcedure {
 								ObjectiveCriteria.RenderType.INTEGER);
 					// Stores amplifier + 1, e.g. 2 gives 3. The effect below reads that back, so
 					// Soul climbs 0, 1, 2, 3, 4.
-					scoreboard.m_83471_(entity2.m_6302_(), soulscore)
+					scoreboard.m_83471_(sourceentity.m_6302_(), soulscore)
 							.m_83402_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MetalFrenzyModMobEffects.SOUL.get()))
 									? _livEnt.m_21124_(MetalFrenzyModMobEffects.SOUL.get()).m_19564_()
 									: 0) + 1);
@@ -140,13 +139,12 @@ public class AfterdeathProcedure {
 					? _livEnt.m_21124_(MetalFrenzyModMobEffects.SOUL.get()).m_19564_()
 					: 0) < 4) {
 				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MetalFrenzyModMobEffects.SOUL.get())) {
-					Entity entity2 = sourceentity;
-					Scoreboard scoreboard = entity2.m_9236_().m_6188_();
+					Scoreboard scoreboard = sourceentity.m_9236_().m_6188_();
 					Objective soulscore = scoreboard.m_83477_("soul_score");
 					if (soulscore == null)
 						soulscore = scoreboard.m_83436_("soul_score", ObjectiveCriteria.f_83588_, Component.m_237113_("soul_score"),
 								ObjectiveCriteria.RenderType.INTEGER);
-					scoreboard.m_83471_(entity2.m_6302_(), soulscore)
+					scoreboard.m_83471_(sourceentity.m_6302_(), soulscore)
 							.m_83402_(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MetalFrenzyModMobEffects.SOUL.get()))
 									? _livEnt.m_21124_(MetalFrenzyModMobEffects.SOUL.get()).m_19564_()
 									: 0) + 1);

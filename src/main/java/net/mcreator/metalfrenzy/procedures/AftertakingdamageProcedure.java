@@ -79,13 +79,12 @@ public class AftertakingdamageProcedure {
 							// tourmaline Sword harm". The objective is created on first use, and a
 							// missing objective reads as 0. The count rises once per electrified
 							// neighbour, so one attack can raise it several times.
-							Entity _ent = entity;
-							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_("chewing tourmaline Sword harm");
 							if (_so == null) {
 								_so = _sc.m_83436_("chewing tourmaline Sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("chewing tourmaline Sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 							}
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+							_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 								public int getScore(String score, Entity ent) {
 									Scoreboard scoreboard = ent.m_9236_().m_6188_();
 									Objective objective = scoreboard.m_83477_(score);

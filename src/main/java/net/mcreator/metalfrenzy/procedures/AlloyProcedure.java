@@ -37,69 +37,59 @@ public class AlloyProcedure {
 		// recipe checks compare with ==, so a count left over from an earlier call would make a
 		// recipe miss or fire wrongly. Each objective is created on first use if it does not exist
 		// yet.
-		Entity _ent = entity;
-		Scoreboard _sc = _ent.m_9236_().m_6188_();
+		Scoreboard _sc = entity.m_9236_().m_6188_();
 		Objective _so = _sc.m_83477_("custom_score_gold");
 		if (_so == null)
 			_so = _sc.m_83436_("custom_score_gold", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_gold"), ObjectiveCriteria.RenderType.INTEGER);
-		_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
-		Entity _ent1 = entity;
-		Scoreboard _sc1 = _ent1.m_9236_().m_6188_();
+		_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
+		Scoreboard _sc1 = entity.m_9236_().m_6188_();
 		Objective _so1 = _sc1.m_83477_("custom_score_copper");
 		if (_so1 == null)
 			_so1 = _sc1.m_83436_("custom_score_copper", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_copper"), ObjectiveCriteria.RenderType.INTEGER);
-		_sc1.m_83471_(_ent1.m_6302_(), _so1).m_83402_(0);
-		Entity _ent2 = entity;
-		Scoreboard _sc2 = _ent2.m_9236_().m_6188_();
+		_sc1.m_83471_(entity.m_6302_(), _so1).m_83402_(0);
+		Scoreboard _sc2 = entity.m_9236_().m_6188_();
 		Objective _so2 = _sc2.m_83477_("custom_score_iron");
 		if (_so2 == null)
 			_so2 = _sc2.m_83436_("custom_score_iron", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_iron"), ObjectiveCriteria.RenderType.INTEGER);
-		_sc2.m_83471_(_ent2.m_6302_(), _so2).m_83402_(0);
-		Entity _ent3 = entity;
-		Scoreboard _sc3 = _ent3.m_9236_().m_6188_();
+		_sc2.m_83471_(entity.m_6302_(), _so2).m_83402_(0);
+		Scoreboard _sc3 = entity.m_9236_().m_6188_();
 		Objective _so3 = _sc3.m_83477_("custom_score_netherite");
 		if (_so3 == null)
 			_so3 = _sc3.m_83436_("custom_score_netherite", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_netherite"), ObjectiveCriteria.RenderType.INTEGER);
-		_sc3.m_83471_(_ent3.m_6302_(), _so3).m_83402_(0);
-		Entity _ent4 = entity;
-		Scoreboard _sc4 = _ent4.m_9236_().m_6188_();
+		_sc3.m_83471_(entity.m_6302_(), _so3).m_83402_(0);
+		Scoreboard _sc4 = entity.m_9236_().m_6188_();
 		Objective _so4 = _sc4.m_83477_("custom_score_scrap");
 		if (_so4 == null)
 			_so4 = _sc4.m_83436_("custom_score_scrap", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_scrap"), ObjectiveCriteria.RenderType.INTEGER);
-		_sc4.m_83471_(_ent4.m_6302_(), _so4).m_83402_(0);
-		Entity _ent5 = entity;
-		Scoreboard _sc5 = _ent5.m_9236_().m_6188_();
+		_sc4.m_83471_(entity.m_6302_(), _so4).m_83402_(0);
+		Scoreboard _sc5 = entity.m_9236_().m_6188_();
 		Objective _so5 = _sc5.m_83477_("custom_score_tourmaline");
 		if (_so5 == null)
 			_so5 = _sc5.m_83436_("custom_score_tourmaline", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_tourmaline"), ObjectiveCriteria.RenderType.INTEGER);
-		_sc5.m_83471_(_ent5.m_6302_(), _so5).m_83402_(0);
-		Entity _ent6 = entity;
-		Scoreboard _sc6 = _ent6.m_9236_().m_6188_();
+		_sc5.m_83471_(entity.m_6302_(), _so5).m_83402_(0);
+		Scoreboard _sc6 = entity.m_9236_().m_6188_();
 		// Objective names are case-sensitive. "custom_score_Parasite" and "custom_score_Amphibole"
 		// must be spelled identically here, in the increments and in the recipe checks, or the
 		// reset, count and test act on different objectives.
 		Objective _so6 = _sc6.m_83477_("custom_score_Parasite");
 		if (_so6 == null)
 			_so6 = _sc6.m_83436_("custom_score_Parasite", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_Parasite"), ObjectiveCriteria.RenderType.INTEGER);
-		_sc6.m_83471_(_ent6.m_6302_(), _so6).m_83402_(0);
-		Entity _ent7 = entity;
-		Scoreboard _sc7 = _ent7.m_9236_().m_6188_();
+		_sc6.m_83471_(entity.m_6302_(), _so6).m_83402_(0);
+		Scoreboard _sc7 = entity.m_9236_().m_6188_();
 		Objective _so7 = _sc7.m_83477_("custom_score_alloy");
 		if (_so7 == null)
 			_so7 = _sc7.m_83436_("custom_score_alloy", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_alloy"), ObjectiveCriteria.RenderType.INTEGER);
-		_sc7.m_83471_(_ent7.m_6302_(), _so7).m_83402_(0);
-		Entity _ent8 = entity;
-		Scoreboard _sc8 = _ent8.m_9236_().m_6188_();
+		_sc7.m_83471_(entity.m_6302_(), _so7).m_83402_(0);
+		Scoreboard _sc8 = entity.m_9236_().m_6188_();
 		Objective _so8 = _sc8.m_83477_("custom_score_deep");
 		if (_so8 == null)
 			_so8 = _sc8.m_83436_("custom_score_deep", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_deep"), ObjectiveCriteria.RenderType.INTEGER);
-		_sc8.m_83471_(_ent8.m_6302_(), _so8).m_83402_(0);
-		Entity _ent9 = entity;
-		Scoreboard _sc9 = _ent9.m_9236_().m_6188_();
+		_sc8.m_83471_(entity.m_6302_(), _so8).m_83402_(0);
+		Scoreboard _sc9 = entity.m_9236_().m_6188_();
 		Objective _so9 = _sc9.m_83477_("custom_score_Amphibole");
 		if (_so9 == null)
 			_so9 = _sc9.m_83436_("custom_score_Amphibole", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_Amphibole"), ObjectiveCriteria.RenderType.INTEGER);
-		_sc9.m_83471_(_ent9.m_6302_(), _so9).m_83402_(0);
+		_sc9.m_83471_(entity.m_6302_(), _so9).m_83402_(0);
 		// Whatever sits in output slot 5 is dropped into the world at x, y, z on every call,
 		// whether or not the gate matches. This keeps it from being lost when a recipe overwrites
 		// the slot below.
@@ -130,12 +120,11 @@ public class AlloyProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42448_) {
 			// The "slot" objective serves as the loop's slot index. It must start at 0 so that the
 			// loop reads slots 0, 1 and 2. A stale value would move the reads onto other slots.
-			Entity _ent10 = entity;
-			Scoreboard _sc10 = _ent10.m_9236_().m_6188_();
+			Scoreboard _sc10 = entity.m_9236_().m_6188_();
 			Objective _so10 = _sc10.m_83477_("slot");
 			if (_so10 == null)
 				_so10 = _sc10.m_83436_("slot", ObjectiveCriteria.f_83588_, Component.m_237113_("slot"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc10.m_83471_(_ent10.m_6302_(), _so10).m_83402_(0);
+			_sc10.m_83471_(entity.m_6302_(), _so10).m_83402_(0);
 			// Three passes, one per input slot. Counts are the number of slots holding an item,
 			// not stack sizes. A stack of 10 in one slot counts as 1.
 			for (int index0 = 0; index0 < 3; index0++) {
@@ -154,12 +143,11 @@ public class AlloyProcedure {
 							}
 						}.getScore("slot", entity)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
-					Entity _ent11 = entity;
-					Scoreboard _sc11 = _ent11.m_9236_().m_6188_();
+					Scoreboard _sc11 = entity.m_9236_().m_6188_();
 					Objective _so11 = _sc11.m_83477_("custom_score_gold");
 					if (_so11 == null)
 						_so11 = _sc11.m_83436_("custom_score_gold", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_gold"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc11.m_83471_(_ent11.m_6302_(), _so11).m_83402_((new Object() {
+					_sc11.m_83471_(entity.m_6302_(), _so11).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -180,12 +168,11 @@ public class AlloyProcedure {
 							}
 						}.getScore("slot", entity)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_151052_) {
-					Entity _ent11 = entity;
-					Scoreboard _sc11 = _ent11.m_9236_().m_6188_();
+					Scoreboard _sc11 = entity.m_9236_().m_6188_();
 					Objective _so11 = _sc11.m_83477_("custom_score_copper");
 					if (_so11 == null)
 						_so11 = _sc11.m_83436_("custom_score_copper", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_copper"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc11.m_83471_(_ent11.m_6302_(), _so11).m_83402_((new Object() {
+					_sc11.m_83471_(entity.m_6302_(), _so11).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -206,12 +193,11 @@ public class AlloyProcedure {
 							}
 						}.getScore("slot", entity)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
-					Entity _ent11 = entity;
-					Scoreboard _sc11 = _ent11.m_9236_().m_6188_();
+					Scoreboard _sc11 = entity.m_9236_().m_6188_();
 					Objective _so11 = _sc11.m_83477_("custom_score_iron");
 					if (_so11 == null)
 						_so11 = _sc11.m_83436_("custom_score_iron", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_iron"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc11.m_83471_(_ent11.m_6302_(), _so11).m_83402_((new Object() {
+					_sc11.m_83471_(entity.m_6302_(), _so11).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -232,12 +218,11 @@ public class AlloyProcedure {
 							}
 						}.getScore("slot", entity)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42419_) {
-					Entity _ent11 = entity;
-					Scoreboard _sc11 = _ent11.m_9236_().m_6188_();
+					Scoreboard _sc11 = entity.m_9236_().m_6188_();
 					Objective _so11 = _sc11.m_83477_("custom_score_netherite");
 					if (_so11 == null)
 						_so11 = _sc11.m_83436_("custom_score_netherite", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_netherite"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc11.m_83471_(_ent11.m_6302_(), _so11).m_83402_((new Object() {
+					_sc11.m_83471_(entity.m_6302_(), _so11).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -258,12 +243,11 @@ public class AlloyProcedure {
 							}
 						}.getScore("slot", entity)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MetalFrenzyModItems.SCRAPMETAL.get()) {
-					Entity _ent11 = entity;
-					Scoreboard _sc11 = _ent11.m_9236_().m_6188_();
+					Scoreboard _sc11 = entity.m_9236_().m_6188_();
 					Objective _so11 = _sc11.m_83477_("custom_score_scrap");
 					if (_so11 == null)
 						_so11 = _sc11.m_83436_("custom_score_scrap", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_scrap"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc11.m_83471_(_ent11.m_6302_(), _so11).m_83402_((new Object() {
+					_sc11.m_83471_(entity.m_6302_(), _so11).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -284,12 +268,11 @@ public class AlloyProcedure {
 							}
 						}.getScore("slot", entity)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MetalFrenzyModItems.CHEWINGTOURMALINEOREITEM.get()) {
-					Entity _ent11 = entity;
-					Scoreboard _sc11 = _ent11.m_9236_().m_6188_();
+					Scoreboard _sc11 = entity.m_9236_().m_6188_();
 					Objective _so11 = _sc11.m_83477_("custom_score_tourmaline");
 					if (_so11 == null)
 						_so11 = _sc11.m_83436_("custom_score_tourmaline", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_tourmaline"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc11.m_83471_(_ent11.m_6302_(), _so11).m_83402_((new Object() {
+					_sc11.m_83471_(entity.m_6302_(), _so11).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -310,12 +293,11 @@ public class AlloyProcedure {
 							}
 						}.getScore("slot", entity)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MetalFrenzyModItems.ROUGHALLOY.get()) {
-					Entity _ent11 = entity;
-					Scoreboard _sc11 = _ent11.m_9236_().m_6188_();
+					Scoreboard _sc11 = entity.m_9236_().m_6188_();
 					Objective _so11 = _sc11.m_83477_("custom_score_alloy");
 					if (_so11 == null)
 						_so11 = _sc11.m_83436_("custom_score_alloy", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_alloy"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc11.m_83471_(_ent11.m_6302_(), _so11).m_83402_((new Object() {
+					_sc11.m_83471_(entity.m_6302_(), _so11).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -336,12 +318,11 @@ public class AlloyProcedure {
 							}
 						}.getScore("slot", entity)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MetalFrenzyModBlocks.CLUSTEROFANCIENTTUMORS.get().m_5456_()) {
-					Entity _ent11 = entity;
-					Scoreboard _sc11 = _ent11.m_9236_().m_6188_();
+					Scoreboard _sc11 = entity.m_9236_().m_6188_();
 					Objective _so11 = _sc11.m_83477_("custom_score_Parasite");
 					if (_so11 == null)
 						_so11 = _sc11.m_83436_("custom_score_Parasite", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_Parasite"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc11.m_83471_(_ent11.m_6302_(), _so11).m_83402_((new Object() {
+					_sc11.m_83471_(entity.m_6302_(), _so11).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -362,12 +343,11 @@ public class AlloyProcedure {
 							}
 						}.getScore("slot", entity)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MetalFrenzyModBlocks.DEEPOREACCUMULATION.get().m_5456_()) {
-					Entity _ent11 = entity;
-					Scoreboard _sc11 = _ent11.m_9236_().m_6188_();
+					Scoreboard _sc11 = entity.m_9236_().m_6188_();
 					Objective _so11 = _sc11.m_83477_("custom_score_deep");
 					if (_so11 == null)
 						_so11 = _sc11.m_83436_("custom_score_deep", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_deep"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc11.m_83471_(_ent11.m_6302_(), _so11).m_83402_((new Object() {
+					_sc11.m_83471_(entity.m_6302_(), _so11).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -388,12 +368,11 @@ public class AlloyProcedure {
 							}
 						}.getScore("slot", entity)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MetalFrenzyModBlocks.AMPHIBOLEEMITTER.get().m_5456_()) {
-					Entity _ent11 = entity;
-					Scoreboard _sc11 = _ent11.m_9236_().m_6188_();
+					Scoreboard _sc11 = entity.m_9236_().m_6188_();
 					Objective _so11 = _sc11.m_83477_("custom_score_Amphibole");
 					if (_so11 == null)
 						_so11 = _sc11.m_83436_("custom_score_Amphibole", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_Amphibole"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc11.m_83471_(_ent11.m_6302_(), _so11).m_83402_((new Object() {
+					_sc11.m_83471_(entity.m_6302_(), _so11).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -404,12 +383,11 @@ public class AlloyProcedure {
 					}.getScore("custom_score_Amphibole", entity) + 1));
 				}
 				// Advance the index for the next pass. After the loop it holds 3.
-				Entity _ent11 = entity;
-				Scoreboard _sc11 = _ent11.m_9236_().m_6188_();
+				Scoreboard _sc11 = entity.m_9236_().m_6188_();
 				Objective _so11 = _sc11.m_83477_("slot");
 				if (_so11 == null)
 					_so11 = _sc11.m_83436_("slot", ObjectiveCriteria.f_83588_, Component.m_237113_("slot"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc11.m_83471_(_ent11.m_6302_(), _so11).m_83402_((new Object() {
+				_sc11.m_83471_(entity.m_6302_(), _so11).m_83402_((new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);

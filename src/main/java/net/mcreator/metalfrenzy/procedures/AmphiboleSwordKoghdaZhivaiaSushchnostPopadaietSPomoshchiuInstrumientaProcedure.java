@@ -25,14 +25,13 @@ public class AmphiboleSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumien
 			}
 		}.getScore("Amphibole Sword harm", sourceentity) < 3) {
 			{
-				Entity _ent = sourceentity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Amphibole Sword harm");
 				if (_so == null) {
 					_so = _sc.m_83436_("Amphibole Sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("Amphibole Sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				// A missing objective reads as 0, so the first hit stores 1.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity ent) {
 						Scoreboard scoreboard = ent.m_9236_().m_6188_();
 						Objective objective = scoreboard.m_83477_(score);
@@ -58,13 +57,12 @@ public class AmphiboleSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumien
 			}
 		}.getScore("Amphibole Sword harm", sourceentity) == 3) {
 			{
-				Entity _ent = sourceentity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Amphibole Sword harm");
 				if (_so == null) {
 					_so = _sc.m_83436_("Amphibole Sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("Amphibole Sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(0);
 			}
 			// The -1 fallback is never used, because the write only happens for a LivingEntity.
 			if (sourceentity instanceof LivingEntity _entity)

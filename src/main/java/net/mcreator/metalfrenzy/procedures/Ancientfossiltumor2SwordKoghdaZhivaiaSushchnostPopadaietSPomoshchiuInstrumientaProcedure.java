@@ -29,13 +29,12 @@ public class Ancientfossiltumor2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiu
 			}
 		}.getScore("Ancient fossil tumor Sword harm", sourceentity) < 6) {
 			{
-				Entity _ent = sourceentity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Ancient fossil tumor Sword harm");
 				if (_so == null) {
 					_so = _sc.m_83436_("Ancient fossil tumor Sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("Ancient fossil tumor Sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -61,13 +60,12 @@ public class Ancientfossiltumor2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiu
 			}
 		}.getScore("Ancient fossil tumor Sword harm", sourceentity) == 6) {
 			{
-				Entity _ent = sourceentity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Ancient fossil tumor Sword harm");
 				if (_so == null) {
 					_so = _sc.m_83436_("Ancient fossil tumor Sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("Ancient fossil tumor Sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(0);
 			}
 			// The -1 fallback never applies here, because entity was just checked to be a
 			// LivingEntity.

@@ -41,13 +41,12 @@ public class Bladeofawakeneddepths3Procedure {
 			}
 		}.getScore("Deep ore Sword harm", entity) < 4) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Deep ore Sword harm");
 				if (_so == null) {
 					_so = _sc.m_83436_("Deep ore Sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("Deep ore Sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -94,15 +93,14 @@ public class Bladeofawakeneddepths3Procedure {
 				}
 			}.getScore("Deep ore Sword harm", entity) * 3));
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Deep ore Sword harm");
 				if (_so == null) {
 					_so = _sc.m_83436_("Deep ore Sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("Deep ore Sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				// The score resets to 1, not 0. After the first burst, a burst therefore comes
 				// every third hit (scores 2, 3, 4).
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
@@ -120,13 +118,12 @@ public class Bladeofawakeneddepths3Procedure {
 				}
 			}.getScore("Deep ore Sword harm2", entity) < 6) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("Deep ore Sword harm2");
 					if (_so == null) {
 						_so = _sc.m_83436_("Deep ore Sword harm2", ObjectiveCriteria.f_83588_, Component.m_237113_("Deep ore Sword harm2"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);

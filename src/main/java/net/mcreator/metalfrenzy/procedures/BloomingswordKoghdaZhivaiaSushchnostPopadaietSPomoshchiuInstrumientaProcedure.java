@@ -30,13 +30,12 @@ public class BloomingswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 			}
 		}.getScore("Blooming sword harm", sourceentity) < 5) {
 			{
-				Entity _ent = sourceentity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Blooming sword harm");
 				if (_so == null) {
 					_so = _sc.m_83436_("Blooming sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("Blooming sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -61,13 +60,12 @@ public class BloomingswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MetalFrenzyModParticleTypes.MANEUVERATTACK.get(), x, (y + 1.5), z, 5, 0, 0, 0, 0.2);
 			{
-				Entity _ent = sourceentity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Blooming sword harm");
 				if (_so == null) {
 					_so = _sc.m_83436_("Blooming sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("Blooming sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(0);
 			}
 			// An absent effect and one at amplifier 0 both read 0, so both get a fresh 480-tick
 			// level 0. Level 0 is never raised to 1 by this branch.
@@ -79,13 +77,12 @@ public class BloomingswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 					// The amplifier is saved in "maneuver_lvl" before removal, because after
 					// removal it would read 0. Example: amplifier 2 is stored, removed and
 					// reapplied as 3 for 480 ticks. No upper bound is applied.
-					Entity _ent = sourceentity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("maneuver_lvl");
 					if (_so == null) {
 						_so = _sc.m_83436_("maneuver_lvl", ObjectiveCriteria.f_83588_, Component.m_237113_("maneuver_lvl"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MetalFrenzyModMobEffects.MANEUVER.get())) ? _livEnt1.m_21124_(MetalFrenzyModMobEffects.MANEUVER.get()).m_19564_() : 0);
+					_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MetalFrenzyModMobEffects.MANEUVER.get())) ? _livEnt1.m_21124_(MetalFrenzyModMobEffects.MANEUVER.get()).m_19564_() : 0);
 				}
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21195_(MetalFrenzyModMobEffects.MANEUVER.get());

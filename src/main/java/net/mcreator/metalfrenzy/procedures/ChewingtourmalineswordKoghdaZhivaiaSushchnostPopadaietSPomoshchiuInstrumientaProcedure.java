@@ -33,8 +33,7 @@ public class ChewingtourmalineswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuIn
 			}
 		}.getScore("chewing tourmaline Sword harm", entity) < 4) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("chewing tourmaline Sword harm");
 				// The objective is created the first time it is needed, so the first hit starts
 				// from 0 and stores 1.
@@ -43,7 +42,7 @@ public class ChewingtourmalineswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuIn
 							ObjectiveCriteria.RenderType.INTEGER);
 					_so = _sc.m_83477_("chewing tourmaline Sword harm");
 				}
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				int _setval = (int) (new Object() {
 					public int getScore(String score, Entity ent) {
 						Scoreboard scoreboard = ent.m_9236_().m_6188_();

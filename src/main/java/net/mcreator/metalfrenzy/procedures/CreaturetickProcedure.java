@@ -63,14 +63,13 @@ public class CreaturetickProcedure {
 					{
 						// The current SOUL level is saved to "soul_lvl" before SOUL is removed.
 						// Once it is removed, the level can no longer be read from the effect.
-						Entity _ent = entity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("soul_lvl");
 						if (_so == null) {
 							_sc.m_83436_("soul_lvl", ObjectiveCriteria.f_83588_, Component.m_237113_("soul_lvl"), ObjectiveCriteria.RenderType.INTEGER);
 							_so = _sc.m_83477_("soul_lvl");
 						}
-						Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+						Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 						int _setval = (int) ((entity instanceof LivingEntity _livingEntity1
 								&& _livingEntity1.m_21023_(MetalFrenzyModMobEffects.SOUL.get())) ? _livingEntity1.m_21124_(MetalFrenzyModMobEffects.SOUL.get()).m_19564_() : 0);
 						_sco.m_83402_(_setval);

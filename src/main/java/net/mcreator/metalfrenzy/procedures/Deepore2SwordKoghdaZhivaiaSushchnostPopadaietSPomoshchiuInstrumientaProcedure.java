@@ -33,14 +33,13 @@ public class Deepore2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 			}
 		}.getScore("Deep ore Sword harm", entity) < 3) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Deep ore Sword harm");
 				if (_so == null) {
 					_sc.m_83436_("Deep ore Sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("Deep ore Sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 					_so = _sc.m_83477_("Deep ore Sword harm");
 				}
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				int _setval = (int) (new Object() {
 					public int getScore(String score, Entity ent) {
 						Scoreboard scoreboard = ent.m_9236_().m_6188_();
@@ -69,14 +68,13 @@ public class Deepore2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 			}
 		}.getScore("Deep ore Sword harm", entity) == 3) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Deep ore Sword harm");
 				if (_so == null) {
 					_sc.m_83436_("Deep ore Sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("Deep ore Sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 					_so = _sc.m_83477_("Deep ore Sword harm");
 				}
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				// Resetting to 0 restarts the three-hit cycle.
 				int _setval = 0;
 				_sco.m_83402_(_setval);
@@ -97,14 +95,13 @@ public class Deepore2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 				}
 			}.getScore("Deep ore Sword harm2", entity) < 3) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("Deep ore Sword harm2");
 					if (_so == null) {
 						_sc.m_83436_("Deep ore Sword harm2", ObjectiveCriteria.f_83588_, Component.m_237113_("Deep ore Sword harm2"), ObjectiveCriteria.RenderType.INTEGER);
 						_so = _sc.m_83477_("Deep ore Sword harm2");
 					}
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+					Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 					int _setval = (int) (new Object() {
 						public int getScore(String score, Entity ent) {
 							Scoreboard scoreboard = ent.m_9236_().m_6188_();

@@ -39,16 +39,15 @@ public class PlagueKazhdyiTikVoVriemiaEffiektaProcedure {
 			{
 				// The countdown is reset to 50 before anything else in the pulse. Its overshoot
 				// below zero is never carried over.
-				Entity _ent = (entity);
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("infection");
 				if (_so == null) {
 					_so = _sc.m_83436_("infection", ObjectiveCriteria.f_83588_, Component.m_237113_("infection"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(50);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(50);
 			}
 			entity.m_6469_(DamageSource.f_19318_, 2);
-			// This check runs once per pulse, before the loop. Line 63 sets "plague" to 2 on the
+			// This check runs once per pulse, before the loop. The loop sets "plague" to 2 on the
 			// carrier, so spreading happens in at most one pulse. Nothing here resets that score.
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -66,13 +65,12 @@ public class PlagueKazhdyiTikVoVriemiaEffiektaProcedure {
 					if (!((entityiterator instanceof Player 
 					|| entityiterator instanceof ItemEntity))) {
 						{
-							Entity _ent = (entity);
-							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_("plague");
 							if (_so == null) {
 								_so = _sc.m_83436_("plague", ObjectiveCriteria.f_83588_, Component.m_237113_("plague"), ObjectiveCriteria.RenderType.INTEGER);
 							}
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
+							_sc.m_83471_(entity.m_6302_(), _so).m_83402_(2);
 						}
 						entityiterator.m_6469_(DamageSource.f_19318_, 1);
 						// If the neighbour already has plague, the carrier's own countdown is
@@ -80,13 +78,12 @@ public class PlagueKazhdyiTikVoVriemiaEffiektaProcedure {
 						// left alone.
 						if ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MetalFrenzyModMobEffects.PLAGUE.get())))) {
 							{
-								Entity _ent = (entity);
-								Scoreboard _sc = _ent.m_9236_().m_6188_();
+								Scoreboard _sc = entity.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_("infection");
 								if (_so == null) {
 									_so = _sc.m_83436_("infection", ObjectiveCriteria.f_83588_, Component.m_237113_("infection"), ObjectiveCriteria.RenderType.INTEGER);
 								}
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(80);
+								_sc.m_83471_(entity.m_6302_(), _so).m_83402_(80);
 							}
 							entityiterator.m_6469_(DamageSource.f_19318_, 3);
 						} else {
@@ -94,13 +91,12 @@ public class PlagueKazhdyiTikVoVriemiaEffiektaProcedure {
 								// A fresh neighbour gets its own countdown of 25 and a 50-tick
 								// plague effect at amplifier 0. The effect is added only off the
 								// client side.
-								Entity _ent = (entityiterator);
-								Scoreboard _sc = _ent.m_9236_().m_6188_();
+								Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_("infection");
 								if (_so == null) {
 									_so = _sc.m_83436_("infection", ObjectiveCriteria.f_83588_, Component.m_237113_("infection"), ObjectiveCriteria.RenderType.INTEGER);
 								}
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(25);
+								_sc.m_83471_(entityiterator.m_6302_(), _so).m_83402_(25);
 							}
 							if (entityiterator instanceof LivingEntity _entity)
 								if (!_entity.f_19853_.m_5776_())
@@ -116,13 +112,12 @@ public class PlagueKazhdyiTikVoVriemiaEffiektaProcedure {
 			// drops.
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MetalFrenzyModMobEffects.PLAGUE.get()))) ? _livEnt.m_21124_((MetalFrenzyModMobEffects.PLAGUE.get())).m_19564_() : 0) == 0) {
 				{
-					Entity _ent = (entity);
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("infection");
 					if (_so == null) {
 						_so = _sc.m_83436_("infection", ObjectiveCriteria.f_83588_, Component.m_237113_("infection"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -135,13 +130,12 @@ public class PlagueKazhdyiTikVoVriemiaEffiektaProcedure {
 			}
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MetalFrenzyModMobEffects.PLAGUE.get()))) ? _livEnt.m_21124_((MetalFrenzyModMobEffects.PLAGUE.get())).m_19564_() : 0) == 1) {
 				{
-					Entity _ent = (entity);
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("infection");
 					if (_so == null) {
 						_so = _sc.m_83436_("infection", ObjectiveCriteria.f_83588_, Component.m_237113_("infection"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -154,13 +148,12 @@ public class PlagueKazhdyiTikVoVriemiaEffiektaProcedure {
 			}
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MetalFrenzyModMobEffects.PLAGUE.get()))) ? _livEnt.m_21124_((MetalFrenzyModMobEffects.PLAGUE.get())).m_19564_() : 0) == 2) {
 				{
-					Entity _ent = (entity);
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("infection");
 					if (_so == null) {
 						_so = _sc.m_83436_("infection", ObjectiveCriteria.f_83588_, Component.m_237113_("infection"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -173,13 +166,12 @@ public class PlagueKazhdyiTikVoVriemiaEffiektaProcedure {
 			}
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MetalFrenzyModMobEffects.PLAGUE.get()))) ? _livEnt.m_21124_((MetalFrenzyModMobEffects.PLAGUE.get())).m_19564_() : 0) == 3) {
 				{
-					Entity _ent = (entity);
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("infection");
 					if (_so == null) {
 						_so = _sc.m_83436_("infection", ObjectiveCriteria.f_83588_, Component.m_237113_("infection"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);

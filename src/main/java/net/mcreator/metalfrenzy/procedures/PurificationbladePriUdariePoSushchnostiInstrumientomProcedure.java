@@ -22,14 +22,13 @@ public class PurificationbladePriUdariePoSushchnostiInstrumientomProcedure {
 		double Purification_2 = 0;
 		double Purification_3 = 0;
 		{
-			Entity _ent = (sourceentity);
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Purification score");
 			if (_so == null) {
 				_so = _sc.m_83436_("Purification score", ObjectiveCriteria.f_83588_, Component.m_237113_("Purification score"), ObjectiveCriteria.RenderType.INTEGER);
 			}
 			// A missing objective reads as 0, so the first hit stores 1.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+			_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -69,22 +68,20 @@ public class PurificationbladePriUdariePoSushchnostiInstrumientomProcedure {
 			// cycles escalate.
 			if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get())))) {
 				{
-					Entity _ent = (sourceentity);
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("Purification score 1");
 					if (_so == null) {
 						_so = _sc.m_83436_("Purification score 1", ObjectiveCriteria.f_83588_, Component.m_237113_("Purification score 1"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get()))) ? _livEnt2.m_21124_((MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get())).m_19564_() : 0);
+					_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get()))) ? _livEnt2.m_21124_((MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get())).m_19564_() : 0);
 				}
 				{
-					Entity _ent = (sourceentity);
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("Purification score 2");
 					if (_so == null) {
 						_so = _sc.m_83436_("Purification score 2", ObjectiveCriteria.f_83588_, Component.m_237113_("Purification score 2"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get()))) ? _livEnt2.m_21124_((MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get())).m_19557_() : 0);
+					_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get()))) ? _livEnt2.m_21124_((MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get())).m_19557_() : 0);
 				}
 				// The duration is truncated after scaling: 200 gives 300, 201 gives 301.
 				if (sourceentity instanceof LivingEntity _entity)
@@ -115,14 +112,13 @@ public class PurificationbladePriUdariePoSushchnostiInstrumientomProcedure {
 						_entity.m_7292_(new MobEffectInstance(MetalFrenzyModMobEffects.FLAMEOFPURIFICATION.get(), 300, 0));
 			}
 			{
-				Entity _ent = (sourceentity);
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Purification score");
 				if (_so == null) {
 					_so = _sc.m_83436_("Purification score", ObjectiveCriteria.f_83588_, Component.m_237113_("Purification score"), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				// Multiplying by 0 sets the counter to 0 and starts a new three-hit cycle.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+				_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_((new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);

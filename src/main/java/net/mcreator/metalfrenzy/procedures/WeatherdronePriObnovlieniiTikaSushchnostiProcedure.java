@@ -16,12 +16,11 @@ public class WeatherdronePriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		if (!(world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())).m_60734_() == Blocks.f_50016_)) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_());
+				entity.m_6021_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_());
 				// A server player is also moved through its connection so that the client's
 				// position follows.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}
