@@ -56,7 +56,7 @@ public class Bladeofawakeneddepths3Procedure {
 					}
 				}.getScore("Deep ore Sword harm", entity) + 1);
 			}
-			entity.m_6469_(DamageSource.f_19318_, (float) (new Object() {
+			entity.m_6469_(DamageSource.f_19318_, new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -64,7 +64,7 @@ public class Bladeofawakeneddepths3Procedure {
 						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
-			}.getScore("Deep ore Sword harm", entity) * 2));
+			}.getScore("Deep ore Sword harm", entity) * 2);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 0, false, false));
 			if (world instanceof ServerLevel _level)
@@ -83,7 +83,7 @@ public class Bladeofawakeneddepths3Procedure {
 		}.getScore("Deep ore Sword harm", entity) == 4) {
 			// Damage must use the score before it is reset below. Swapping the order would deal 3
 			// instead of 12.
-			entity.m_6469_(DamageSource.f_19318_, (float) (new Object() {
+			entity.m_6469_(DamageSource.f_19318_, new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -91,7 +91,7 @@ public class Bladeofawakeneddepths3Procedure {
 						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
-			}.getScore("Deep ore Sword harm", entity) * 3));
+			}.getScore("Deep ore Sword harm", entity) * 3);
 			{
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Deep ore Sword harm");
@@ -177,7 +177,7 @@ public class Bladeofawakeneddepths3Procedure {
 						// Each non-player takes four times harm2, for example 24 once harm2
 						// reaches 6.
 						entityiterator.m_6469_(DamageSource.f_19318_,
-								(float) (new Object() {
+								new Object() {
 							public int getScore(String score, Entity _ent) {
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
@@ -185,7 +185,7 @@ public class Bladeofawakeneddepths3Procedure {
 									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
-						}.getScore("Deep ore Sword harm2", entity) * 4));
+						}.getScore("Deep ore Sword harm2", entity) * 4);
 					}
 				}
 			}

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -42,8 +41,7 @@ public class ChewingtourmalineswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuIn
 							ObjectiveCriteria.RenderType.INTEGER);
 					_so = _sc.m_83477_("chewing tourmaline Sword harm");
 				}
-				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
-				int _setval = (int) (new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity ent) {
 						Scoreboard scoreboard = ent.m_9236_().m_6188_();
 						Objective objective = scoreboard.m_83477_(score);
@@ -52,7 +50,6 @@ public class ChewingtourmalineswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuIn
 						return 0;
 					}
 				}.getScore("chewing tourmaline Sword harm", entity) + 1);
-				_sco.m_83402_(_setval);
 			}
 		}
 		// The existing instance is cleared first, so the new one replaces it even when the old one

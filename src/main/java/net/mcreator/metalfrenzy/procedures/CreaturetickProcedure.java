@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.event.TickEvent;
@@ -69,10 +68,8 @@ public class CreaturetickProcedure {
 							_sc.m_83436_("soul_lvl", ObjectiveCriteria.f_83588_, Component.m_237113_("soul_lvl"), ObjectiveCriteria.RenderType.INTEGER);
 							_so = _sc.m_83477_("soul_lvl");
 						}
-						Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
-						int _setval = (int) ((entity instanceof LivingEntity _livingEntity1
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_((entity instanceof LivingEntity _livingEntity1
 								&& _livingEntity1.m_21023_(MetalFrenzyModMobEffects.SOUL.get())) ? _livingEntity1.m_21124_(MetalFrenzyModMobEffects.SOUL.get()).m_19564_() : 0);
-						_sco.m_83402_(_setval);
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MetalFrenzyModMobEffects.SOUL.get());

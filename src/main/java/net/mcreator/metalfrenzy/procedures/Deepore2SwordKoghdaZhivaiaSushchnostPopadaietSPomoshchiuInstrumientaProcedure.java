@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -39,8 +38,7 @@ public class Deepore2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 					_sc.m_83436_("Deep ore Sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("Deep ore Sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 					_so = _sc.m_83477_("Deep ore Sword harm");
 				}
-				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
-				int _setval = (int) (new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity ent) {
 						Scoreboard scoreboard = ent.m_9236_().m_6188_();
 						Objective objective = scoreboard.m_83477_(score);
@@ -49,7 +47,6 @@ public class Deepore2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 						return 0;
 					}
 				}.getScore("Deep ore Sword harm", entity) + 1);
-				_sco.m_83402_(_setval);
 			}
 			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.f_19853_.m_5776_())
 				livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
@@ -74,10 +71,8 @@ public class Deepore2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 					_sc.m_83436_("Deep ore Sword harm", ObjectiveCriteria.f_83588_, Component.m_237113_("Deep ore Sword harm"), ObjectiveCriteria.RenderType.INTEGER);
 					_so = _sc.m_83477_("Deep ore Sword harm");
 				}
-				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				// Resetting to 0 restarts the three-hit cycle.
-				int _setval = 0;
-				_sco.m_83402_(_setval);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 			if (entity instanceof LivingEntity livingEntity4 && !livingEntity4.f_19853_.m_5776_())
 				livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
@@ -101,8 +96,7 @@ public class Deepore2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 						_sc.m_83436_("Deep ore Sword harm2", ObjectiveCriteria.f_83588_, Component.m_237113_("Deep ore Sword harm2"), ObjectiveCriteria.RenderType.INTEGER);
 						_so = _sc.m_83477_("Deep ore Sword harm2");
 					}
-					Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
-					int _setval = (int) (new Object() {
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 						public int getScore(String score, Entity ent) {
 							Scoreboard scoreboard = ent.m_9236_().m_6188_();
 							Objective objective = scoreboard.m_83477_(score);
@@ -111,13 +105,12 @@ public class Deepore2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 							return 0;
 						}
 					}.getScore("Deep ore Sword harm2", entity) + 1);
-					_sco.m_83402_(_setval);
 				}
 			}
 			// Health is reduced by the second counter after it is increased. Successive triggers
 			// remove 1, 2, 3, then 3 on every later trigger.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (float) (new Object() {
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - new Object() {
 					public int getScore(String score, Entity ent) {
 						Scoreboard scoreboard = ent.m_9236_().m_6188_();
 						Objective objective = scoreboard.m_83477_(score);
@@ -125,7 +118,7 @@ public class Deepore2SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 							return scoreboard.m_83471_(ent.m_6302_(), objective).m_83400_();
 						return 0;
 					}
-				}.getScore("Deep ore Sword harm2", entity)));
+				}.getScore("Deep ore Sword harm2", entity));
 		}
 	}
 }
