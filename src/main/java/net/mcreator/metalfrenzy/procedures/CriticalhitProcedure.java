@@ -44,9 +44,6 @@ public class CriticalhitProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double alaram = 0;
-		double x2 = 0;
-		double y2 = 0;
-		double z2 = 0;
 		double alarm = 0;
 		// Soul catcher bonus, only while the attacker's m_20096_() is false.
 		if ((!sourceentity.m_20096_() && (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MetalFrenzyModItems.SOUL_CATCHER.get())) {

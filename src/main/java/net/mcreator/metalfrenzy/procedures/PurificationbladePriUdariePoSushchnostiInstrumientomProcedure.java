@@ -18,9 +18,6 @@ public class PurificationbladePriUdariePoSushchnostiInstrumientomProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double Purification_1 = 0;
-		double Purification_2 = 0;
-		double Purification_3 = 0;
 		{
 			Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Purification score");
