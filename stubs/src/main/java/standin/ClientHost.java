@@ -60,7 +60,7 @@ public final class ClientHost {
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ClientHost::bakeLayer);
-		providers.forEach((type, provider) -> RENDERERS.put(type, ((EntityRendererProvider) provider).create(context)));
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 
 		Map<ParticleType<?>, Object> particles = new LinkedHashMap<>();
 		modBus.post(new RegisterParticleProvidersEvent(particles));

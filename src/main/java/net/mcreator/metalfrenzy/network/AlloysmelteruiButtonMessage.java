@@ -6,7 +6,6 @@ import net.mcreator.metalfrenzy.MetalFrenzyMod;
 import net.mcreator.metalfrenzy.procedures.AlloyProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,12 +48,7 @@ public class AlloysmelteruiButtonMessage {
 	public static void handler(AlloysmelteruiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
@@ -65,9 +59,8 @@ public class AlloysmelteruiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity == null)
 			return;
-		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			AlloyProcedure.execute(world, x, y, z, entity);
+			AlloyProcedure.execute(entity.f_19853_, x, y, z, entity);
 		}
 	}
 

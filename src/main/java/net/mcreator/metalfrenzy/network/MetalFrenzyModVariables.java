@@ -175,8 +175,8 @@ public class MetalFrenzyModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Amphiboleemitter2 = nbt.m_128459_("Amphiboleemitter2");
 		}
 	}

@@ -48,7 +48,7 @@ public abstract class Particle {
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.remove();
 		} else {
-			this.f_107216_ -= 0.04D * (double) this.f_107226_;
+			this.f_107216_ -= 0.04D * this.f_107226_;
 			this.move(this.f_107215_, this.f_107216_, this.f_107217_);
 			this.f_107215_ *= this.friction;
 			this.f_107216_ *= this.friction;

@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 
 /** Stand-in for the host's ItemStack: an item, a count and an optional tag. */
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	@Nullable
 	private final Item item;
 	private int count;
