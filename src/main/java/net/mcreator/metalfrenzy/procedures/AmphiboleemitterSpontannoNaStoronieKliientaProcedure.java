@@ -21,11 +21,9 @@ public class AmphiboleemitterSpontannoNaStoronieKliientaProcedure {
 		// stored value.
 		if ((entity.getCapability(MetalFrenzyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalFrenzyModVariables.PlayerVariables())).Amphiboleemitter2 >= 10) {
 			{
-				// Multiplying by 0 resets the stored value; 10 * 0 = 0. The reset is synced to the
-				// player right away.
-				double _setval = (entity.getCapability(MetalFrenzyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MetalFrenzyModVariables.PlayerVariables())).Amphiboleemitter2 * 0;
+				// The stored value is reset to 0 and synced to the player right away.
 				entity.getCapability(MetalFrenzyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Amphiboleemitter2 = _setval;
+					capability.Amphiboleemitter2 = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
